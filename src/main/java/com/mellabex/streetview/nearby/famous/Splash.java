@@ -15,6 +15,7 @@ public class Splash extends AppCompatActivity{
      * Delay in milliseconds: 3000 ms is 3 seconds.
      */
     private static int SPLASH_TIME_OUT = 3000;
+    private Handler handler;
 
 
     @Override
@@ -26,9 +27,9 @@ public class Splash extends AppCompatActivity{
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        // The runnable still fires after the user leaves the splash, so the menu opens even if
-        // this screen was closed early.
-        new Handler().postDelayed(new Runnable() {
+        // onDestroy removes the runnable, so a splash that was left or recreated opens no menu.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -42,5 +43,11 @@ public class Splash extends AppCompatActivity{
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
