@@ -119,7 +119,8 @@ public class Menu_Activity extends AppCompatActivity implements View.OnClickList
                 shareIntent.setType("text/plain");
                 shareIntent
                         .putExtra(Intent.EXTRA_TEXT,
-                                "I would like to share with you an Amazing application2131558441\n\n Using: "
+                                "I would like to share with you an Amazing application "
+                                        + getString(R.string.app_name) + "\n\n Using: "
                                         + "https://play.google.com/store/apps/details?id="
                                         + getPackageName());
                 startActivity(Intent

@@ -19,10 +19,7 @@ public class NearBy_Adapter extends BaseAdapter {
     Context context;
     String[] result;
     int[] imageId;
-    /**
-     * Static, so the most recently built adapter sets the inflater every instance uses.
-     */
-    private static LayoutInflater inflater_new = null;
+    private LayoutInflater inflater_new = null;
 
     public NearBy_Adapter(NearBy_Places mainActivity, String[] city_guide,
                           int[] image_id) {

@@ -290,9 +290,8 @@ GridView gridview;
 						 if (mInterstitialAd.isLoaded()) {
 								mInterstitialAd.show();
 							}
-						// Position 14 has the label "clubs". The query string below is what is
-						// sent to Maps as it stands.
-						gmmIntentUri =  Uri.parse("geo:0,0?q=bightclub");
+						// Position 14 has the label "clubs".
+						gmmIntentUri =  Uri.parse("geo:0,0?q=nightclub");
 						// Create a Uri from an intent string. Use the result to create an Intent.
 						 mapIntent_new = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 						// Make the Intent explicit by setting the Google Maps package
@@ -476,8 +475,8 @@ GridView gridview;
 						 if (mInterstitialAd.isLoaded()) {
 								mInterstitialAd.show();
 							}
-						// Position 29 sends the query string as written to Maps.
-						gmmIntentUri =  Uri.parse("geo:0,0?q=restuarant");
+						// Position 29 has the label "Resturant".
+						gmmIntentUri =  Uri.parse("geo:0,0?q=restaurant");
 						// Create a Uri from an intent string. Use the result to create an Intent.
 						 mapIntent_new = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 						// Make the Intent explicit by setting the Google Maps package

@@ -85,7 +85,8 @@ public class MenuActivityTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
-        assertEquals("I would like to share with you an Amazing application2131558441\n\n Using: " + STORE_LINK,
+        assertEquals("I would like to share with you an Amazing application Street View and Nearby Places\n\n Using: "
+                + STORE_LINK,
                 share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
