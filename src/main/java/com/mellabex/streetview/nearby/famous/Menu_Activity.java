@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,7 +28,7 @@ public class Menu_Activity extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.main_menu);
-        adMobBannerAdView = (AdView) findViewById(R.id.adView);
+        adMobBannerAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adMobBannerAdView.loadAd(adRequest);
@@ -69,11 +68,11 @@ public class Menu_Activity extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        ((ImageView) findViewById(R.id.streetview_id)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.nearby_id)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.more_id)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.rate_id)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.share_id)).setOnClickListener(this);
+        findViewById(R.id.streetview_id).setOnClickListener(this);
+        findViewById(R.id.nearby_id).setOnClickListener(this);
+        findViewById(R.id.more_id).setOnClickListener(this);
+        findViewById(R.id.rate_id).setOnClickListener(this);
+        findViewById(R.id.share_id).setOnClickListener(this);
     }
 
     private void requestNewInterstitial() {

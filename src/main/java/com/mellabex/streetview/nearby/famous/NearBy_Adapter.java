@@ -66,8 +66,8 @@ public class NearBy_Adapter extends BaseAdapter {
         // A fresh row is inflated each time and convertView is not reused, so Holder is never
         // stored on the view.
         rowView = inflater_new.inflate(R.layout.city_guide_row, null);
-        holder.textview = (TextView) rowView.findViewById(R.id.text_id);
-        holder.iageview = (ImageView) rowView.findViewById(R.id.icon_id);
+        holder.textview = rowView.findViewById(R.id.text_id);
+        holder.iageview = rowView.findViewById(R.id.icon_id);
 
         holder.textview.setText(result[position]);
         holder.iageview.setImageResource(imageId[position]);

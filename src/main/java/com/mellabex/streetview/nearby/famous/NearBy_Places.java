@@ -88,7 +88,7 @@ GridView gridview;
 				
 				// The grid view id must exist in the city_guide layout, or the setAdapter call
 				// below fails on a null view.
-				gridview = (GridView) findViewById(R.id.gridView1_masha);
+				gridview = findViewById(R.id.gridView1_masha);
 				// The adapter receives the two parallel arrays; their order sets the position
 				// values the click listener switches on.
 				gridview.setAdapter(new NearBy_Adapter(this, prgmNameList, prgmImages));
@@ -624,8 +624,8 @@ GridView gridview;
 			 */
 			private void BannerAdmob() {
 				
-				// The cast assumes the adView id in city_guide is an AdView.
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				// The adView id in city_guide must be an AdView.
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				// Start loading the ad in the background.
 				mAdView.loadAd(adRequest);

@@ -40,7 +40,7 @@ public class StreetView_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.famous_places);
 
-        ListView listView = (ListView) findViewById(R.id.places_list);
+        ListView listView = findViewById(R.id.places_list);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, placeNames));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

@@ -20,7 +20,7 @@ public class NearByPlacesTest {
     @Test
     public void gridShowsEachCategoryAndATapSearchesMaps() {
         NearBy_Places places = Robolectric.buildActivity(NearBy_Places.class).setup().get();
-        GridView grid = (GridView) places.findViewById(R.id.gridView1_masha);
+        GridView grid = places.findViewById(R.id.gridView1_masha);
         ListAdapter adapter = grid.getAdapter();
 
         assertEquals(39, adapter.getCount());

@@ -24,7 +24,7 @@ public class StreetViewTest {
     @Test
     public void listsThePlacesAndARowOpensItInStreetView() {
         StreetView_Activity list = Robolectric.buildActivity(StreetView_Activity.class).setup().get();
-        ListView listView = (ListView) list.findViewById(R.id.places_list);
+        ListView listView = list.findViewById(R.id.places_list);
 
         assertEquals(77, listView.getAdapter().getCount());
         assertEquals(77, new FP_Street_View().lat.length);
