@@ -54,7 +54,7 @@ public class NearBy_Adapter extends BaseAdapter {
 
     public class Holder {
         TextView textview;
-        ImageView iageview;
+        ImageView imageview;
     }
 
     @Override
@@ -67,10 +67,10 @@ public class NearBy_Adapter extends BaseAdapter {
         // stored on the view.
         rowView = inflater_new.inflate(R.layout.city_guide_row, null);
         holder.textview = rowView.findViewById(R.id.text_id);
-        holder.iageview = rowView.findViewById(R.id.icon_id);
+        holder.imageview = rowView.findViewById(R.id.icon_id);
 
         holder.textview.setText(result[position]);
-        holder.iageview.setImageResource(imageId[position]);
+        holder.imageview.setImageResource(imageId[position]);
         return rowView;
     }
 }
