@@ -24,7 +24,7 @@ public class NearByPlacesTest {
         ListAdapter adapter = grid.getAdapter();
 
         assertEquals(39, adapter.getCount());
-        for (int i = 0; i < 39; i++) {
+        for (int i = 0; i < adapter.getCount(); i++) {
             View tile = adapter.getView(i, null, grid);
             assertEquals(NearBy_Places.prgmNameList[i], ((TextView) tile.findViewById(R.id.text_id)).getText());
             assertEquals(NearBy_Places.prgmImages[i],
